@@ -9,7 +9,6 @@ final class MBridgeVideoView$12$1 extends ViewClickHandler {
 	final MBridgeVideoView$12 parent;
 
 	MBridgeVideoView$12$1(MBridgeVideoView$12 outer) {
-		super();
 		this.parent = outer;
 	}
 
